@@ -414,8 +414,8 @@ public class DatabaseHandler extends SQLiteOpenHelper{
     private String getRouteDetail(String routeId, int placeNo, boolean isDown) {
 
         String result = "";
-        // Only stops with PlaceNo greater than placeNo are returned, in either direction. isDown
-        // changes only the order in which they are listed.
+        // Only the stops ahead of placeNo in the direction of travel are returned: a greater
+        // PlaceNo going up, a smaller one going down (towards Station), in travel order.
         String query =
                 "SELECT R." + PlaceNo + "," + " R." + PlaceNameId + ","
                         + "(SELECT " + PlaceNameEng + " FROM " + PlaceName_Table + " AS PN WHERE PN." + PlaceNameId + " = R." + PlaceNameId + ")" + " AS " + FromPlaceNameEng + ","
@@ -423,7 +423,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
                         + "(SELECT " + PlaceNameGuj + " FROM " + PlaceName_Table + " AS PN WHERE PN." + PlaceNameId + " = R." + PlaceNameId + ")" + " AS " + FromPlaceNameGuj
                         + " FROM " + RouteDetail_Table + " AS R"
                         + " WHERE " + RouteId + " = ? "
-                        + " AND R." + PlaceNo + " > " + placeNo
+                        + " AND R." + PlaceNo + (isDown ? " < " : " > ") + placeNo
                         + " ORDER BY " + PlaceNo + (isDown ? " DESC" : " ASC");
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(routeId)});

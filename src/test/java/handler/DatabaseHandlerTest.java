@@ -102,6 +102,16 @@ public class DatabaseHandlerTest {
 	}
 
 	@Test
+	public void placesAheadOfDepartureFollowTheDirection() {
+		// Route 11 goes up from Station through Sayaji Gunj (205) to Kalaghoda; 3D, 9D and 20 come
+		// down through Kalaghoda and Sayaji Gunj to Station.
+		String up = handler.getPlaceRouteDetail(205, false).get(0).getRouteDetailByPlace();
+		assertTrue(up, up.contains("Kalaghoda") && !up.contains("Station"));
+		String down = handler.getPlaceRouteDetail(205, true).get(0).getRouteDetailByPlace();
+		assertEquals("स्टेशन-Station-સ્ટેશન#", down);
+	}
+
+	@Test
 	public void everyStopAndTimeOfOneTrip() {
 		List<RouteDetailByPlace> trip = handler.getRouteDetailByPlace("11", 2, false);
 		assertEquals(21, trip.size());

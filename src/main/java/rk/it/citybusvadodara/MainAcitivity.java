@@ -1,13 +1,16 @@
 package rk.it.citybusvadodara;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.GridView;
 
 import SolmeTro.ImageAdapter;
 
 /**
- * Home screen: a grid of the app's tiles.
+ * Home screen: a grid of the app's tiles; a tap opens the tile's screen.
  */
 public class MainAcitivity extends ActionBarActivity {
 
@@ -17,5 +20,16 @@ public class MainAcitivity extends ActionBarActivity {
 		setContentView(R.layout.activity_main);
 		GridView grid = (GridView) findViewById(R.id.gridview);
 		grid.setAdapter(new ImageAdapter(this));
+		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				switch (position) {
+				case ImageAdapter.citybus:
+					startActivity(new Intent(MainAcitivity.this,
+							CityBusActivity.class));
+					break;
+				}
+			}
+		});
 	}
 }
