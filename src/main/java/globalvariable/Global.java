@@ -25,6 +25,12 @@ public class Global extends Application {
     public static  String PlaceNameId="PlaceNameId";
     public static String Title = "Title";
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Globalnoty.AssignGlobalVariables(this);
+    }
+
     public static DatabaseHandler getDataDatabaseHandler() {
         return dataDatabaseHandler;
     }

@@ -7,10 +7,13 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
+import globalvariable.Globalnoty;
+
 import SolmeTro.ImageAdapter;
 
 /**
- * Home screen: a grid of the app's tiles; a tap opens the tile's screen.
+ * Home screen: a grid of the app's tiles; a tap opens the tile's screen. Coming to the front
+ * clears the push notifications.
  */
 public class MainAcitivity extends ActionBarActivity {
 
@@ -31,5 +34,12 @@ public class MainAcitivity extends ActionBarActivity {
 				}
 			}
 		});
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		Globalnoty.GcmRegistrar.checkPlayServices(this);
+		Globalnoty.ClearNotification(this);
 	}
 }
