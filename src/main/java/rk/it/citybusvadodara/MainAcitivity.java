@@ -31,6 +31,10 @@ public class MainAcitivity extends ActionBarActivity {
 					startActivity(new Intent(MainAcitivity.this,
 							CityBusActivity.class));
 					break;
+				case ImageAdapter.newspapwer:
+					startActivity(new Intent(MainAcitivity.this,
+							NewsPaperActivity.class));
+					break;
 				}
 			}
 		});
