@@ -53,8 +53,12 @@ public class PushNotificationTest {
 
 	/** A push message as it arrives: a broadcast, then the service that the receiver starts. */
 	private void receive(String message) {
-		app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message",
+		receive(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message",
 				"{\"type\":\"1\",\"message\":\"" + message + "\"}"));
+	}
+
+	private void receive(Intent broadcast) {
+		app.sendBroadcast(broadcast);
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent started = shadowOf(app).getNextStartedService();
 		assertEquals(GcmIntentService.class.getName(), started.getComponent().getClassName());
@@ -95,5 +99,12 @@ public class PushNotificationTest {
 		notification = notifications().get(0);
 		assertEquals(1, notification.number);
 		assertArrayEquals(new String[] { "Vadodara Guide : Fares unchanged" }, lines(notification));
+	}
+
+	@Test
+	public void deletedMessagesNoticeShowsNothing() {
+		receive(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message_type",
+				"deleted_messages").putExtra("total_deleted", "3"));
+		assertTrue(notifications().isEmpty());
 	}
 }

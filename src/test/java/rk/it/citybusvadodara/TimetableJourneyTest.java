@@ -195,5 +195,11 @@ public class TimetableJourneyTest {
 		assertEquals("05:47 AM", rows.get(0));
 		assertEquals("09:17 PM", rows.get(34));
 		assertEquals("09:42 PM", rows.get(35));
+		List<String> evening = new ArrayList<String>();
+		for (String row : rows)
+			if (row.contains("PM"))
+				evening.add(row);
+		type(times, "pm");
+		assertEquals(evening, rows(times));
 	}
 }
