@@ -1,5 +1,6 @@
 /*
- * Stand-in for the support library's TaskStackBuilder: hands on to the platform's.
+ * Stand-in for the support library's TaskStackBuilder, stood in with NotificationCompat (the
+ * served support-v4 r7 lacks InboxStyle and setStyle): hands on to the platform's.
  */
 package android.support.v4.app;
 
