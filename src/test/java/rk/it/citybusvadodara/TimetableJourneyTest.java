@@ -79,17 +79,17 @@ public class TimetableJourneyTest {
 		return open(CityBusActivity.class, next(home));
 	}
 
-	/** The first row at or after the given minute of the day, or -1 when every row is before. */
-	static int firstAtOrAfter(List<String> rows, int minuteOfDay) throws Exception {
-		for (int i = 0; i < rows.size(); i++)
+	/** The row to highlight at the given minute of the day: the first at or after it, if any. */
+	static List<Integer> highlightAt(List<String> rows, int minuteOfDay) throws Exception {
+		List<Integer> highlight = new ArrayList<Integer>();
+		for (int i = 0; i < rows.size() && highlight.isEmpty(); i++)
 			if (minuteOfDay(rows.get(i)) >= minuteOfDay)
-				return i;
-		return -1;
+				highlight.add(i);
+		return highlight;
 	}
 
-	static int minuteOfDay() {
-		Calendar now = Calendar.getInstance();
-		return now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+	static int minuteOfDay(Calendar time) {
+		return time.get(Calendar.HOUR_OF_DAY) * 60 + time.get(Calendar.MINUTE);
 	}
 
 	static List<Integer> highlighted(Activity activity) {
@@ -118,26 +118,19 @@ public class TimetableJourneyTest {
 		type(places, "sayaji g");
 		tap(places, 0);
 
-		int before = minuteOfDay();
+		int before = minuteOfDay(Calendar.getInstance());
 		LocationActivity departures = open(LocationActivity.class, next(places));
-		int after = minuteOfDay();
+		int after = minuteOfDay(Calendar.getInstance());
 		List<String> rows = rows(departures);
 		// The down timetables of 3D (12 trips), 9D (37) and 20 (20) pass Sayaji Gunj.
 		assertEquals(69, rows.size());
 		assertEquals("06:53 AM  Station | Somatalav - Station (9D)", rows.get(0));
 		for (int i = 1; i < rows.size(); i++)
 			assertTrue(rows.get(i), minuteOfDay(rows.get(i)) >= minuteOfDay(rows.get(i - 1)));
-		List<Integer> expected = new ArrayList<Integer>();
-		int next = firstAtOrAfter(rows, before);
-		if (next >= 0)
-			expected.add(next);
+		// The minute may turn while the screen opens: either minute's highlight is right.
 		List<Integer> grey = highlighted(departures);
-		if (!grey.equals(expected) && after != before) {
-			expected.clear();
-			if (firstAtOrAfter(rows, after) >= 0)
-				expected.add(firstAtOrAfter(rows, after));
-		}
-		assertEquals(expected, grey);
+		if (!grey.equals(highlightAt(rows, before)))
+			assertEquals(highlightAt(rows, after), grey);
 		type(departures, "kalaghoda");
 		assertEquals(0, rows(departures).size());
 		type(departures, "");
@@ -161,7 +154,7 @@ public class TimetableJourneyTest {
 	static int minuteOfDay(String row) throws Exception {
 		Calendar time = Calendar.getInstance();
 		time.setTime(new SimpleDateFormat("hh:mm a").parse(row.substring(0, 8)));
-		return time.get(Calendar.HOUR_OF_DAY) * 60 + time.get(Calendar.MINUTE);
+		return minuteOfDay(time);
 	}
 
 	@Test
