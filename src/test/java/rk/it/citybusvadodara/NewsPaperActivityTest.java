@@ -1,6 +1,7 @@
 package rk.it.citybusvadodara;
 
 import static org.junit.Assert.assertEquals;
+import static rk.it.citybusvadodara.TimetableJourneyTest.assertRowsShown;
 import static rk.it.citybusvadodara.TimetableJourneyTest.list;
 import static rk.it.citybusvadodara.TimetableJourneyTest.next;
 import static rk.it.citybusvadodara.TimetableJourneyTest.open;
@@ -45,6 +46,7 @@ public class NewsPaperActivityTest {
 		List<String> all = Arrays.asList("Gujarat Samachar", "Sandesh", "Divya Bhaskar",
 				"The Times of India", "The Indian Express");
 		assertEquals(all, papers(news));
+		assertRowsShown(news);
 		type(news, "INDIA");
 		assertEquals(Arrays.asList("The Times of India", "The Indian Express"), papers(news));
 		type(news, "");

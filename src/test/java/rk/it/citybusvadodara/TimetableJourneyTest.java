@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -60,6 +61,12 @@ public class TimetableJourneyTest {
 			rows.add(text);
 		}
 		return rows;
+	}
+
+	/** Lays the screen out as a device does and asserts that its list shows rows. */
+	static void assertRowsShown(Activity activity) {
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(list(activity).getChildCount() > 0);
 	}
 
 	static void type(Activity activity, String text) {
@@ -125,6 +132,7 @@ public class TimetableJourneyTest {
 		// The down timetables of 3D (12 trips), 9D (37) and 20 (20) pass Sayaji Gunj.
 		assertEquals(69, rows.size());
 		assertEquals("06:53 AM  Station | Somatalav - Station (9D)", rows.get(0));
+		assertRowsShown(departures);
 		for (int i = 1; i < rows.size(); i++)
 			assertTrue(rows.get(i), minuteOfDay(rows.get(i)) >= minuteOfDay(rows.get(i - 1)));
 		// The minute may turn while the screen opens: either minute's highlight is right.
@@ -142,6 +150,7 @@ public class TimetableJourneyTest {
 		assertEquals("Sayaji Gunj\n06:53 AM(9D)", title.getText().toString());
 		List<String> stops = rows(trip);
 		assertEquals(33, stops.size());
+		assertRowsShown(trip);
 		assertEquals("06:20 AM | Somatalav", stops.get(0));
 		assertEquals("06:53 AM | Sayaji Gunj", stops.get(31));
 		assertEquals("06:55 AM | Station", stops.get(32));
@@ -174,6 +183,7 @@ public class TimetableJourneyTest {
 		assertEquals("Station", names.get(0));
 		assertEquals("Sayaji Gunj", names.get(1));
 		assertEquals("Tarsali", names.get(20));
+		assertRowsShown(stops);
 		type(stops, "gunj");
 		assertEquals(1, rows(stops).size());
 		type(stops, "");
@@ -188,6 +198,7 @@ public class TimetableJourneyTest {
 		assertEquals("05:47 AM", rows.get(0));
 		assertEquals("09:17 PM", rows.get(34));
 		assertEquals("09:42 PM", rows.get(35));
+		assertRowsShown(times);
 		List<String> evening = new ArrayList<String>();
 		for (String row : rows)
 			if (row.contains("PM"))
