@@ -33,7 +33,7 @@ public class ListViewAdapter extends BaseAdapter {
 	private boolean IsByLocation, IsDownRoute, IsPlaceDetailList, IsRouteList,
 			IsRouteDetail;
 	private String RouteId;
-	private int PlaceNameId, selectedIndex;
+	private int PlaceNameId, selectedIndex = -1;
 	/**
 	 * Full copy kept so filter can rebuild List after it has been cleared; List itself shrinks and
 	 * grows with each search.
@@ -119,8 +119,7 @@ public class ListViewAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * -1 means no highlight; selectedIndex starts at 0, so the first row is grey until this is
-	 * called.
+	 * -1 means no highlight; selectedIndex starts at -1, so no row is grey until this is called.
 	 */
 	public void setSelectedIndex(int ind) {
 		selectedIndex = ind;

@@ -117,6 +117,7 @@ public class TimetableJourneyTest {
 		UpDownActivity places = open(UpDownActivity.class, next(city));
 		int all = rows(places).size();
 		assertEquals(247, all);
+		assertEquals(new ArrayList<Integer>(), highlighted(places));
 		places.findViewById(R.id.down).performClick();
 		type(places, "sayaji g");
 		assertEquals(1, rows(places).size());
@@ -199,6 +200,7 @@ public class TimetableJourneyTest {
 		assertEquals("09:17 PM", rows.get(34));
 		assertEquals("09:42 PM", rows.get(35));
 		assertRowsShown(times);
+		assertEquals(new ArrayList<Integer>(), highlighted(times));
 		List<String> evening = new ArrayList<String>();
 		for (String row : rows)
 			if (row.contains("PM"))
