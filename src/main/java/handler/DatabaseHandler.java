@@ -22,7 +22,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 	/**
 	 * Bumping this runs onUpgrade on installed copies, which reloads all data.
 	 */
-	private static final int DATABASE_VERSION = 2;	
+	private static final int DATABASE_VERSION = 3;	
 	private static String Database_Name = "VadodaraGuide.db";
 	private static String PlaceName_Table = "PlaceName";
 	private static String Route_Table = "Route";
@@ -113,6 +113,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 				rList.add(r);
 			} while (c.moveToNext());
 		}
+		c.close();
 		db.close();
 		return rList;
 	}
@@ -250,6 +251,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 				prdList.add(prd);
 			} while (c.moveToNext());
 		}
+		c.close();
 		db.close();
 		return prdList;
 	}
@@ -326,6 +328,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 				}
 			}
 		}
+		c.close();
 		db.close();
 		
 		return rdbpList;
@@ -375,6 +378,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
         // The database is closed on every call, so each later query opens it again.
+        cursor.close();
         db.close();
         return contactList;
     }
@@ -406,6 +410,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return contactList;
     }
@@ -435,6 +440,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
                 + cursor.getString(cursor.getColumnIndex(FromPlaceNameGuj)) + "#";
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return result;
     }
@@ -464,6 +470,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return contactList;
     }
@@ -578,7 +585,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         db.execSQL("Insert into PlaceName values(30,'Bapod Jakatnaka','बापोड जकातनाका','બાપોડ જકાતનાકા')");
         db.execSQL("Insert into PlaceName values(31,'Baroda Central','बरोदा सेंट्रल','બરોડા સેન્ટ્રલ')");
         db.execSQL("Insert into PlaceName values(32,'Bhayli','भायली','ભાયલી')");
-        db.execSQL("Insert into PlaceName values(33,'Bright Day School','ब्राइट स्कूल','બ્રાઈટ ડે સ્કુલ')");
+        db.execSQL("Insert into PlaceName values(33,'Bright Day School','ब्राइट डे स्कूल','બ્રાઈટ ડે સ્કુલ')");
         db.execSQL("Insert into PlaceName values(34,'Bright School','ब्राइट स्कूल','બ્રાઈટ સ્કુલ')");
         db.execSQL("Insert into PlaceName values(35,'Cercuit House','सर्किट हॉउस','ચર્કિટ હાઉસ')");
         db.execSQL("Insert into PlaceName values(36,'Chakli Circle','चकली सर्कल','ચકલી સર્કલ')");
@@ -633,7 +640,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         db.execSQL("Insert into PlaceName values(85,'Haribhakti Society','हरिभक्ति सोसायटी','હરિભક્તિ સોસાયટી')");
         db.execSQL("Insert into PlaceName values(86,'Haridham Flat','हरिधाम फ्लैट','હરિધામ ફ્લેટ')");
         db.execSQL("Insert into PlaceName values(87,'Harikrupa Society','हरिकृपा समाज','હરીકૃપા સોસાયટી')");
-        db.execSQL("Insert into PlaceName values(88,'Harinagar','हरिनगर','ઉધના')");
+        db.execSQL("Insert into PlaceName values(88,'Harinagar','हरिनगर','હરિનગર')");
         db.execSQL("Insert into PlaceName values(89,'Harsiddhi Park','हरसिध्दि पार्क','હરસિદ્ધિ પાર્ક')");
         db.execSQL("Insert into PlaceName values(90,'Hathibhai Nagar','हथीभाई नगर','હાથીભાઈ નગર')");
         db.execSQL("Insert into PlaceName values(91,'Heavy Water Colony','हेवी वॉटर कॉलोनी','હેવી વોટર કોલોની')");
@@ -722,8 +729,8 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         db.execSQL("Insert into PlaceName values(170,'Parivar Char Rasta','परिवार चार रास्ता','પરિવાર ચાર રસ્તા')");
         db.execSQL("Insert into PlaceName values(171,'Pasabhai Park','पसाभाई पार्क','પસાભાઈ પાર્ક')");
         db.execSQL("Insert into PlaceName values(172,'PBI','पि.बी.ई.','પી.બી.ઈ.')");
-        db.execSQL("Insert into PlaceName values(173,'Poonam Complex','पूनम सोसायटी','પૂનમ કોમ્પ્લેક્ષ')");
-        db.execSQL("Insert into PlaceName values(174,'Prabhat Society','प्रभात सोसायटी','પ્રભુ સોસાયટી')");
+        db.execSQL("Insert into PlaceName values(173,'Poonam Complex','पूनम कोम्प्लेक्स','પૂનમ કોમ્પ્લેક્ષ')");
+        db.execSQL("Insert into PlaceName values(174,'Prabhat Society','प्रभात सोसायटी','પ્રભાત સોસાયટી')");
         db.execSQL("Insert into PlaceName values(175,'Pratap Nagar','प्रतापनगर','પ્રતાપનગર')");
         db.execSQL("Insert into PlaceName values(176,'Premdas Nagar','प्रेमदास नगर','પ્રેમદાસ નગર')");
         db.execSQL("Insert into PlaceName values(177,'Priyadarshan','प्रियदर्शन','પ્રિયદર્શનની')");
@@ -791,7 +798,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         // digit forms can differ even within the Gujarati column.
         db.execSQL("Insert into PlaceName values(238,'Vaikunth-2','वैकुंठ - २','વૈકુંઠ - ૨')");
         db.execSQL("Insert into PlaceName values(239,'Vasana Chokdi','वासना चोक\u095cी','વાસણા ચોકડી')");
-        db.execSQL("Insert into PlaceName values(240,'Vasana School','वासना स्कूल','વસંત સ્કુલ')");
+        db.execSQL("Insert into PlaceName values(240,'Vasana School','वासना स्कूल','વાસણા સ્કુલ')");
         db.execSQL("Insert into PlaceName values(241,'Vidyut Nagar','विद्युत नगर','વિદ્યુત નગર')");
         db.execSQL("Insert into PlaceName values(242,'Vinay Society','विनय सोसायटी','વિનય સોસાયટી')");
         db.execSQL("Insert into PlaceName values(243,'Vishram Society','विश्राम सोसायटी','વિશ્રામ સોસાયટી')");

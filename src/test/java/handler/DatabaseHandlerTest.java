@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import property.PlaceName;
 import property.PlaceRouteDetail;
 import property.Route;
 import property.RouteDetail;
@@ -80,6 +81,22 @@ public class DatabaseHandlerTest {
 		}
 		Collections.reverse(downIds);
 		assertEquals(upIds, downIds);
+	}
+
+	private String placeName(int placeNameId) {
+		for (PlaceName place : handler.getPlaceName())
+			if (place.getPlaceNameId() == placeNameId)
+				return place.getPlaceName();
+		return null;
+	}
+
+	@Test
+	public void placeNamesInEachLanguageNameTheSamePlace() {
+		Global.setLanguage(Language.GUJARATI);
+		assertEquals("હરિનગર", placeName(88));
+		Global.setLanguage(Language.HINDI);
+		assertEquals("ब्राइट डे स्कूल", placeName(33));
+		assertEquals("ब्राइट स्कूल", placeName(34));
 	}
 
 	@Test
