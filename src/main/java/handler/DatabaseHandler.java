@@ -377,8 +377,8 @@ public class DatabaseHandler extends SQLiteOpenHelper{
                 contactList.add(contact);
             } while (cursor.moveToNext());
         }
-        // The database is closed on every call, so each later query opens it again.
         cursor.close();
+        // The database is closed on every call, so each later query opens it again.
         db.close();
         return contactList;
     }
