@@ -18,7 +18,7 @@ import rk.it.citybusvadodara.R;
 public class ImageAdapter extends BaseAdapter {
     public static final int citybus =0;
     public static final int theater=1;
-    public static final int newspapwer=2;
+    public static final int newspaper=2;
     public static final int classifieds=3;
     public static final int pnrStatus=4;
 
@@ -52,15 +52,15 @@ public class ImageAdapter extends BaseAdapter {
     public int getThumbId(int position) {
         switch (position)
         {
-            case 0:
+            case citybus:
                 return R.drawable.ic_bus;
-            case 1:
+            case theater:
                 return R.drawable.ic_theater;
-            case 2:
+            case newspaper:
                 return R.drawable.ic_paper;
-            case 3:
+            case classifieds:
                 return R.drawable.ic_jobs;
-            case 4:
+            case pnrStatus:
                 return R.drawable.ic_pnr;
             default:
                 throw new IllegalArgumentException("Error in Vadodara Guide home UI");
@@ -74,15 +74,15 @@ public class ImageAdapter extends BaseAdapter {
     public String getThumbText(int position) {
         switch (position)
         {
-            case 0:
+            case citybus:
                 return "VINAYAK Bus Time Table";
-            case 1:
+            case theater:
                 return "Theaters";
-            case 2:
+            case newspaper:
                 return "News Papers";
-             case 3:
+             case classifieds:
                 return "Classifieds";
-            case 4:
+            case pnrStatus:
                 return "PNR Status";
             default:
                 throw new IllegalArgumentException("Error in Vadodara Guide home UI");

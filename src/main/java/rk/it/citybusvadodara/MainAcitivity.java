@@ -31,7 +31,7 @@ public class MainAcitivity extends ActionBarActivity {
 					startActivity(new Intent(MainAcitivity.this,
 							CityBusActivity.class));
 					break;
-				case ImageAdapter.newspapwer:
+				case ImageAdapter.newspaper:
 					startActivity(new Intent(MainAcitivity.this,
 							NewsPaperActivity.class));
 					break;

@@ -40,8 +40,8 @@ public class NewsPaperActivityTest {
 	public void searchAndOpenAPaper() {
 		MainAcitivity home = Robolectric.buildActivity(MainAcitivity.class).setup().get();
 		GridView grid = (GridView) home.findViewById(R.id.gridview);
-		grid.performItemClick(grid.getChildAt(ImageAdapter.newspapwer), ImageAdapter.newspapwer,
-				ImageAdapter.newspapwer);
+		grid.performItemClick(grid.getChildAt(ImageAdapter.newspaper), ImageAdapter.newspaper,
+				ImageAdapter.newspaper);
 		NewsPaperActivity news = open(NewsPaperActivity.class, next(home));
 		List<String> all = Arrays.asList("Gujarat Samachar", "Sandesh", "Divya Bhaskar",
 				"The Times of India", "The Indian Express");
