@@ -8,6 +8,7 @@ import android.util.Log;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.google.gson.Gson;
 
+import globalvariable.Constant;
 import globalvariable.GCMResponse;
 import globalvariable.Globalnoty;
 
@@ -30,7 +31,7 @@ public class GcmIntentService extends IntentService {
 					.equals(messageType)) {
 			} else if (GoogleCloudMessaging.MESSAGE_TYPE_MESSAGE
 					.equals(messageType)) {
-				Log.i("GCM Massage",
+				Log.i(Constant.TAG,
 						" Received: " + intent.getStringExtra("message"));
 
 				String msg = intent.getStringExtra("message");
@@ -49,7 +50,7 @@ public class GcmIntentService extends IntentService {
 
 			}
 		} else {
-			Log.i("GCM Massage", "empty" + " Received: " + extras.toString());
+			Log.i(Constant.TAG, "empty" + " Received: " + extras.toString());
 		}
 
 		// Releases the wake lock taken by the broadcast receiver; this must run on every path the
