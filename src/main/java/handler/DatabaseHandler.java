@@ -340,7 +340,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 	 * and closes it again before returning.
 	 */
     public ArrayList<Route> getRoute(boolean isDown) {
-        ArrayList<Route> contactList = new ArrayList<Route>();
+        ArrayList<Route> routeList = new ArrayList<Route>();
 
         // Down trips match TripType 3, up trips match TripType 2, and TripType 1 rows come back
         // for both directions. Each subquery compares against the outer Route row's place ids.
@@ -362,29 +362,29 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         // A query with no rows skips the loop, so the caller gets an empty list, never null.
         if (cursor.moveToNext()) {
             do {
-                Route contact = new Route();
-                contact.setRouteId((cursor.getString(cursor.getColumnIndex(RouteId))));
-                contact.setRouteName(cursor.getString(cursor.getColumnIndex(RouteName)));
+                Route route = new Route();
+                route.setRouteId(cursor.getString(cursor.getColumnIndex(RouteId)));
+                route.setRouteName(cursor.getString(cursor.getColumnIndex(RouteName)));
 
-                contact.setFromNameHindi(cursor.getString(cursor.getColumnIndex(FromPlaceNameHindi)));
-                contact.setFromNameEnglish(cursor.getString(cursor.getColumnIndex(FromPlaceNameEng)));
-                contact.setFromNameGujarati(cursor.getString(cursor.getColumnIndex(FromPlaceNameGuj)));
+                route.setFromNameHindi(cursor.getString(cursor.getColumnIndex(FromPlaceNameHindi)));
+                route.setFromNameEnglish(cursor.getString(cursor.getColumnIndex(FromPlaceNameEng)));
+                route.setFromNameGujarati(cursor.getString(cursor.getColumnIndex(FromPlaceNameGuj)));
 
-                contact.setToNameHindi(cursor.getString(cursor.getColumnIndex(ToPlaceNameHindi)));
-                contact.setToNameEnglish(cursor.getString(cursor.getColumnIndex(ToPlaceNameEng)));
-                contact.setToNameGujarati(cursor.getString(cursor.getColumnIndex(ToPlaceNameGuj)));
-                // Adding contact to list
-                contactList.add(contact);
+                route.setToNameHindi(cursor.getString(cursor.getColumnIndex(ToPlaceNameHindi)));
+                route.setToNameEnglish(cursor.getString(cursor.getColumnIndex(ToPlaceNameEng)));
+                route.setToNameGujarati(cursor.getString(cursor.getColumnIndex(ToPlaceNameGuj)));
+                // Adding route to list
+                routeList.add(route);
             } while (cursor.moveToNext());
         }
         cursor.close();
         // The database is closed on every call, so each later query opens it again.
         db.close();
-        return contactList;
+        return routeList;
     }
 
     public ArrayList<RouteDetail> getRouteDetail(String routeId, boolean isDown) {
-        ArrayList<RouteDetail> contactList = new ArrayList<RouteDetail>();
+        ArrayList<RouteDetail> routeDetailList = new ArrayList<RouteDetail>();
 
         // The stop's own names reuse the FromPlaceName* aliases. The cursor reads below look them
         // up by those same names.
@@ -400,19 +400,19 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(routeId)});
         if (cursor.moveToNext()) {
             do {
-                RouteDetail contact = new RouteDetail();
-                contact.setPlaceNo((cursor.getInt(cursor.getColumnIndex(PlaceNo))));
-                contact.setPlaceId((cursor.getInt(cursor.getColumnIndex(PlaceNameId))));
-                contact.setPlaceNameHindi(cursor.getString(cursor.getColumnIndex(FromPlaceNameHindi)));
-                contact.setPlaceNameEnglish(cursor.getString(cursor.getColumnIndex(FromPlaceNameEng)));
-                contact.setPlaceNameGujarati(cursor.getString(cursor.getColumnIndex(FromPlaceNameGuj)));
-                // Adding contact to list
-                contactList.add(contact);
+                RouteDetail routeDetail = new RouteDetail();
+                routeDetail.setPlaceNo(cursor.getInt(cursor.getColumnIndex(PlaceNo)));
+                routeDetail.setPlaceId(cursor.getInt(cursor.getColumnIndex(PlaceNameId)));
+                routeDetail.setPlaceNameHindi(cursor.getString(cursor.getColumnIndex(FromPlaceNameHindi)));
+                routeDetail.setPlaceNameEnglish(cursor.getString(cursor.getColumnIndex(FromPlaceNameEng)));
+                routeDetail.setPlaceNameGujarati(cursor.getString(cursor.getColumnIndex(FromPlaceNameGuj)));
+                // Adding routeDetail to list
+                routeDetailList.add(routeDetail);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return contactList;
+        return routeDetailList;
     }
 
 
@@ -449,7 +449,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
      * Returns the stop times of one route at one place, for a single direction.
      */
     public ArrayList<RouteTimeDetail> getRouteTimeDetails(String routeId, int placeNameId, boolean isDown) {
-        ArrayList<RouteTimeDetail> contactList = new ArrayList<RouteTimeDetail>();
+        ArrayList<RouteTimeDetail> routeTimeList = new ArrayList<RouteTimeDetail>();
 
         // IsDownRoute is compared as 1 or 0. DATETIME turns text it cannot parse into NULL, and
         // NULLs sort before every real time in ascending order.
@@ -464,15 +464,15 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(routeId)});
         if (cursor.moveToNext()) {
             do {
-                RouteTimeDetail contact = new RouteTimeDetail();
-                contact.setTime((cursor.getString(cursor.getColumnIndex(RouteTime))));
-                // Adding contact to list
-                contactList.add(contact);
+                RouteTimeDetail routeTime = new RouteTimeDetail();
+                routeTime.setTime(cursor.getString(cursor.getColumnIndex(RouteTime)));
+                // Adding routeTime to list
+                routeTimeList.add(routeTime);
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return contactList;
+        return routeTimeList;
     }
 
     /**
