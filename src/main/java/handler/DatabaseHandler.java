@@ -480,14 +480,10 @@ public class DatabaseHandler extends SQLiteOpenHelper{
      */
     public void dropTable(SQLiteDatabase db)
     {
-        String Drop1 = "DROP TABLE IF EXISTS PlaceName";
-        String Drop2 = "DROP TABLE IF EXISTS Route";
-        String Drop3 = "DROP TABLE IF EXISTS RouteDetail";
-        String Drop4 = "DROP TABLE IF EXISTS RouteTimeDetails";
-        db.execSQL(Drop1);
-        db.execSQL(Drop2);
-        db.execSQL(Drop3);
-        db.execSQL(Drop4);
+        db.execSQL("DROP TABLE IF EXISTS PlaceName");
+        db.execSQL("DROP TABLE IF EXISTS Route");
+        db.execSQL("DROP TABLE IF EXISTS RouteDetail");
+        db.execSQL("DROP TABLE IF EXISTS RouteTimeDetails");
     }
 
     /**
