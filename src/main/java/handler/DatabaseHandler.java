@@ -848,7 +848,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
     }
 
 	/*
-	 * This part of the helper writes the fixed route '3D' rows with plain execSQL calls. The seeding
+	 * This method writes the fixed route '3D' rows with plain execSQL calls. The seeding
 	 * method uses the SQLiteDatabase it is handed and never opens, closes, begins or ends a
 	 * transaction on it, so the lifetime and atomicity of these writes belong to the caller.
 	 */
@@ -7435,7 +7435,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
     }
 
 	/*
-	 * A SQLiteOpenHelper subclass. The part shown only seeds RouteTimeDetails with fixed rows. It
+	 * Seeds RouteTimeDetails with the fixed rows of route 11. It
 	 * builds each SQL statement by string concatenation and runs it through SQLiteDatabase.execSQL on
 	 * the database the caller passes in.
 	 */
