@@ -45,11 +45,11 @@ public class Global extends Application {
      * Returns null until setLanguage is called. The property getters switch on this value and
      * would throw NullPointerException while it is null.
      */
-    public static globalvariable.Language getLanguage() {
+    public static Language getLanguage() {
         return Language;
     }
 
-    public static void setLanguage(globalvariable.Language language) {
+    public static void setLanguage(Language language) {
         Language = language;
     }
 
